@@ -1,0 +1,96 @@
+package net.mcreator.minecraftundercaves.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.minecraftundercaves.MinecraftUnderCavesMod;
+import net.mcreator.minecraftundercaves.network.EnchantingswordButtonMessage;
+import net.mcreator.minecraftundercaves.world.inventory.EnchantingswordMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EnchantingswordScreen extends AbstractContainerScreen<EnchantingswordMenu> {
+	private static final HashMap<String, Object> guistate = EnchantingswordMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public EnchantingswordScreen(EnchantingswordMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("minecraft_under_caves:textures/enchantingsword.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("minecraft_under_caves:textures/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 110, this.f_97736_ + 44, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int gx, int gy) {
+		this.f_96547_.m_92883_(ms, "item enchanter ", 46, 6, -12582657);
+		this.f_96547_.m_92883_(ms, "put item in here", 42, 37, -12829636);
+		this.f_96547_.m_92883_(ms, "xp requiered 10", 47, 20, -12517632);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 53, this.f_97736_ + 61, 61, 20, new TextComponent("enchant"), e -> {
+			MinecraftUnderCavesMod.PACKET_HANDLER.sendToServer(new EnchantingswordButtonMessage(0, x, y, z));
+			EnchantingswordButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

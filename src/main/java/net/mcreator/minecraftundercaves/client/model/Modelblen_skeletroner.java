@@ -1,0 +1,105 @@
+package net.mcreator.minecraftundercaves.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+// Make sure the mod ID in the ResourceLocation matches your mod's ID!
+public class Modelblen_skeletroner<T extends Entity> extends EntityModel<T> {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+            new ResourceLocation("minecraft_under_caves", "modelblen_skeletroner"), 
+            "main"
+    );
+    public final ModelPart leftarm;
+    public final ModelPart rightarm;
+    public final ModelPart leftleg;
+    public final ModelPart rightleg;
+    public final ModelPart chest;
+    public final ModelPart head;
+
+    public Modelblen_skeletroner(ModelPart root) {
+        this.leftarm = root.m_171324_("leftarm");
+        this.rightarm = root.m_171324_("rightarm");
+        this.leftleg = root.m_171324_("leftleg");
+        this.rightleg = root.m_171324_("rightleg");
+        this.chest = root.m_171324_("chest");
+        this.head = root.m_171324_("head");
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition meshdefinition = new MeshDefinition();
+        PartDefinition partdefinition = meshdefinition.m_171576_();
+
+        PartDefinition leftarm = partdefinition.m_171599_("leftarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-7.0F, -8.0F, -3.0F));
+
+        leftarm.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(46, 47).m_171488_(-10.0F, -9.0F, -3.0F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+        .m_171514_(23, 18).m_171488_(-10.0F, -9.0F, -7.0F, 4.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+        .m_171514_(36, 7).m_171488_(-9.0F, -9.0F, -6.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
+        .m_171514_(24, 36).m_171488_(-9.0F, -20.0F, -3.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, 32.0F, 3.0F, 0.0F, 0.0F, 0.0F));
+
+        leftarm.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 5).m_171488_(-2.5F, 7.5F, -24.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+        .m_171514_(45, 0).m_171488_(-2.5F, 7.5F, -23.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, 32.0F, 3.0F, 0.0F, 0.3491F, 1.5708F));
+
+        leftarm.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(16, 23).m_171488_(-9.0F, 7.5F, -19.0F, 2.0F, 1.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, 32.0F, 3.0F, 0.0F, 0.0F, 1.5708F));
+
+        leftarm.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 35).m_171488_(-9.0F, -32.0F, 0.5F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, 32.0F, 3.0F, 0.1745F, 0.0F, 0.0F));
+
+        PartDefinition rightarm = partdefinition.m_171599_("rightarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.0F, -8.0F, -3.0F));
+
+        rightarm.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(5.0F, -9.0F, -3.0F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+        .m_171514_(12, 36).m_171488_(3.0F, -20.0F, -3.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 32.0F, 3.0F, 0.0F, 0.0F, 0.0F));
+
+        rightarm.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(32, 18).m_171488_(3.0F, -32.0F, 0.5F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 32.0F, 3.0F, 0.1745F, 0.0F, 0.0F));
+
+        PartDefinition leftleg = partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.0F, 11.0F, -4.0F));
+
+        leftleg.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(45, 33).m_171488_(-5.0F, -2.0F, -6.0F, 3.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
+        .m_171514_(46, 4).m_171488_(-4.5F, -7.0F, -5.0F, 2.0F, 5.0F, 3.0F, new CubeDeformation(0.0F))
+        .m_171514_(44, 15).m_171488_(-5.0F, -13.0F, -5.0F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, 13.0F, 4.0F, 0.0F, 0.0F, 0.0F));
+
+        PartDefinition rightleg = partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 11.0F, -4.0F));
+
+        rightleg.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(44, 41).m_171488_(-1.0F, -2.0F, -6.0F, 3.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
+        .m_171514_(36, 45).m_171488_(-0.5F, -7.0F, -5.0F, 2.0F, 5.0F, 3.0F, new CubeDeformation(0.0F))
+        .m_171514_(36, 36).m_171488_(-1.0F, -13.0F, -5.0F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 13.0F, 4.0F, 0.0F, 0.0F, 0.0F));
+
+        partdefinition.m_171599_("chest", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-6.0F, -33.0F, -5.0F, 9.0F, 12.0F, 5.0F, new CubeDeformation(0.0F))
+        .m_171514_(44, 24).m_171488_(-3.0F, -22.0F, -5.0F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F))
+        .m_171514_(27, 0).m_171488_(-5.0F, -16.0F, -6.0F, 7.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+        partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 1).m_171488_(-3.5F, -8.0F, -5.0F, 8.0F, 8.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, -9.0F, -2.0F));
+
+        return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+    }
+
+    @Override
+    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        leftarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        rightarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        leftleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        chest.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+    }
+
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+        this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+        this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+        this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+        this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+    }
+}

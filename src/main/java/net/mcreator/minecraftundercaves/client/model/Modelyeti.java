@@ -1,0 +1,102 @@
+package net.mcreator.minecraftundercaves.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelyeti<T extends Entity> extends EntityModel<T> {
+	public final ModelPart leftarm;
+	public final ModelPart rightarm;
+	public final ModelPart leftleg;
+	public final ModelPart rightleg;
+	public final ModelPart chest;
+	public final ModelPart head;
+
+	public Modelyeti(ModelPart root) {
+		this.leftarm = root.m_171324_("leftarm");
+		this.rightarm = root.m_171324_("rightarm");
+		this.leftleg = root.m_171324_("leftleg");
+		this.rightleg = root.m_171324_("rightleg");
+		this.chest = root.m_171324_("chest");
+		this.head = root.m_171324_("head");
+	}
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecraft_under_caves", "modelyeti"), "main");
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition leftarm = partdefinition.m_171599_("leftarm", CubeListBuilder.m_171558_().m_171514_(76, 0).m_171488_(-4.0F, 0.0F, -5.0F, 8.0F, 9.0F, 9.0F, new CubeDeformation(0.0F))
+				.m_171514_(64, 75).m_171488_(-3.0F, 9.0F, -4.0F, 6.0F, 21.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-14.0F, -15.0F, 6.0F));
+
+		leftarm.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(67, 0).m_171488_(-17.0F, 7.0F, 1.0F, 6.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(14.0F, 39.0F, -6.0F, 1.5708F, 0.0F, 0.0F));
+
+		leftarm.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 88).m_171488_(-17.0F, -6.0F, 6.0F, 6.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(14.0F, 39.0F, -6.0F, 0.5672F, 0.0F, 0.0F));
+
+		PartDefinition rightarm = partdefinition.m_171599_("rightarm", CubeListBuilder.m_171558_().m_171514_(42, 0).m_171488_(-4.0F, 0.0F, -5.0F, 8.0F, 9.0F, 9.0F, new CubeDeformation(0.0F))
+				.m_171514_(71, 47).m_171488_(-3.0F, 9.0F, -4.0F, 6.0F, 21.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(8.0F, -15.0F, 6.0F));
+
+		rightarm.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(39, 28).m_171488_(5.0F, 7.0F, 1.0F, 6.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, 39.0F, -6.0F, 1.5708F, 0.0F, 0.0F));
+
+		rightarm.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(5.0F, -6.0F, 6.0F, 6.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, 39.0F, -6.0F, 0.5672F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(43, 47).m_171488_(-4.0F, 0.0F, -4.0F, 7.0F, 27.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-11.0F, -3.0F, 25.0F));
+
+		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(0, 54).m_171488_(-3.0F, 0.0F, -4.0F, 7.0F, 27.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, -3.0F, 25.0F));
+
+		PartDefinition chest = partdefinition.m_171599_("chest", CubeListBuilder.m_171558_().m_171514_(50, 28).m_171488_(-9.0F, -27.0F, 20.0F, 12.0F, 10.0F, 9.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 28).m_171488_(-10.0F, -41.0F, 0.0F, 14.0F, 15.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		chest.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(60, 4).m_171488_(0.0F, -39.0F, -19.0F, 0.0F, 2.0F, 18.0F, new CubeDeformation(0.0F))
+				.m_171514_(60, 2).m_171488_(-3.0F, -39.0F, -19.0F, 0.0F, 2.0F, 18.0F, new CubeDeformation(0.0F))
+				.m_171514_(60, 0).m_171488_(-6.0F, -39.0F, -19.0F, 0.0F, 2.0F, 18.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-9.0F, -37.0F, -19.0F, 12.0F, 10.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.7418F, 0.0F, 0.0F));
+
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(20, 81).m_171488_(-7.0F, -9.0F, -8.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
+				.m_171514_(90, 78).m_171488_(-10.0F, -15.0F, -4.0F, 3.0F, 10.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(28, 54).m_171488_(1.0F, -15.0F, -4.0F, 3.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -14.0F, 0.0F));
+
+		head.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(28, 68).m_171488_(1.0F, -20.0F, -58.0F, 3.0F, 9.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(92, 35).m_171488_(-10.0F, -20.0F, -58.0F, 3.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 38.0F, 0.0F, -1.3963F, 0.0F, 0.0F));
+
+		head.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(14, 97).m_171488_(1.0F, -39.0F, -45.0F, 3.0F, 5.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(28, 97).m_171488_(-10.0F, -39.0F, -45.0F, 3.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 38.0F, 0.0F, -0.8727F, 0.0F, 0.0F));
+
+		head.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(90, 92).m_171488_(1.0F, -51.0F, -24.0F, 3.0F, 6.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(48, 93).m_171488_(-10.0F, -51.0F, -24.0F, 3.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 38.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
+
+		head.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(89, 67).m_171488_(-7.0F, -39.0F, -6.0F, 8.0F, 3.0F, 8.0F, new CubeDeformation(0.0F))
+				.m_171514_(83, 24).m_171488_(-7.0F, -36.0F, -6.0F, 8.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 38.0F, 0.0F, 0.0436F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		leftarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		chest.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+	}
+}

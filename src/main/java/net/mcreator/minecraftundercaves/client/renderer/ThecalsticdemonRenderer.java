@@ -1,0 +1,23 @@
+package net.mcreator.minecraftundercaves.client.renderer;
+
+import net.mcreator.minecraftundercaves.entity.ThecalsticdemonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ThecalsticdemonRenderer extends HumanoidMobRenderer<ThecalsticdemonEntity, HumanoidModel<ThecalsticdemonEntity>> {
+	public ThecalsticdemonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+						new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ThecalsticdemonEntity entity) {
+		return new ResourceLocation("minecraft_under_caves:textures/the_calstic_demon.png");
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.minecraftundercaves.item;
+
+import java.util.List;
+
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class StarspearItem extends SwordItem {
+	public StarspearItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 5000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4.5F;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 6.2F;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(MinecraftUnderCavesModTabs.TAB_MOD));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("besides being a nice and beautiful spear it can be powerful. No element"));
+	}
+}

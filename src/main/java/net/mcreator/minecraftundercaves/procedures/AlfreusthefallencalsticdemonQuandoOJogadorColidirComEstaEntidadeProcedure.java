@@ -1,0 +1,17 @@
+package net.mcreator.minecraftundercaves.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AlfreusthefallencalsticdemonQuandoOJogadorColidirComEstaEntidadeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(4);
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1, (boolean) false, (boolean) false));
+		}
+	}
+}

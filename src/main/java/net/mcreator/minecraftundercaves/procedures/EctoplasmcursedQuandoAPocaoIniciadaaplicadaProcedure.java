@@ -1,0 +1,17 @@
+package net.mcreator.minecraftundercaves.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EctoplasmcursedQuandoAPocaoIniciadaaplicadaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19318_, 3);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 1, (boolean) false, (boolean) false));
+	}
+}

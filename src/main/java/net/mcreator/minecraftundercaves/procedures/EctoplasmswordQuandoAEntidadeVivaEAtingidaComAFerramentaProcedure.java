@@ -1,0 +1,19 @@
+package net.mcreator.minecraftundercaves.procedures;
+
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EctoplasmswordQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 400, (int) 2, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance((MobEffect) MinecraftUnderCavesModMobEffects.ECTOPLASMCURSED.get(), (int) 400, (int) 2, (boolean) false, (boolean) false));
+	}
+}

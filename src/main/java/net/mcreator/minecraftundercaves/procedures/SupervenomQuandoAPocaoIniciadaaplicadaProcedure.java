@@ -1,0 +1,22 @@
+package net.mcreator.minecraftundercaves.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SupervenomQuandoAPocaoIniciadaaplicadaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19318_, (float) 5);
+		entity.m_6469_(DamageSource.f_19318_, (float) 5);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 10,
+					(false), (false)));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 100, (int) 10,
+					(false), (false)));
+	}
+}
