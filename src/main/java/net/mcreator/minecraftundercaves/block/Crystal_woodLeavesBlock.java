@@ -1,0 +1,12 @@
+package net.mcreator.minecraftundercaves.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Crystal_woodLeavesBlock extends LeavesBlock {
+	public Crystal_woodLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+}

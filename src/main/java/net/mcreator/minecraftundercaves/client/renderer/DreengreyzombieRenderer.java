@@ -1,0 +1,19 @@
+package net.mcreator.minecraftundercaves.client.renderer;
+
+import net.mcreator.minecraftundercaves.entity.DreengreyzombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DreengreyzombieRenderer extends HumanoidMobRenderer<DreengreyzombieEntity, HumanoidModel<DreengreyzombieEntity>> {
+	public DreengreyzombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DreengreyzombieEntity entity) {
+		return new ResourceLocation("minecraft_under_caves:textures/dreengreyzombie.png");
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.minecraftundercaves.entity;
+
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModEntities;
+import net.mcreator.minecraftundercaves.procedures.AlfreusthefallencalsticdemonQuandoOJogadorColidirComEstaEntidadeProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AlfreusthefallencalsticdemonEntity extends Monster {
+	public AlfreusthefallencalsticdemonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinecraftUnderCavesModEntities.ALFREUSTHEFALLENCALSTICDEMON.get(), world);
+	}
+
+	public AlfreusthefallencalsticdemonEntity(EntityType<AlfreusthefallencalsticdemonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		AlfreusthefallencalsticdemonQuandoOJogadorColidirComEstaEntidadeProcedure.execute(sourceentity);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MinecraftUnderCavesModEntities.ALFREUSTHEFALLENCALSTICDEMON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 500).m_22268_(Attributes.f_22281_, 20);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.minecraftundercaves.entity;
+
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CursedskeletonEntity extends Monster {
+	public CursedskeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinecraftUnderCavesModEntities.CURSEDSKELETON.get(), world);
+	}
+
+	public CursedskeletonEntity(EntityType<CursedskeletonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MinecraftUnderCavesModEntities.CURSEDSKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 5);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftundercaves.item;
+
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModTabs;
+import net.minecraft.world.item.Item;
+
+public class Blue_powderDustItem extends Item {
+	public Blue_powderDustItem() {
+		super(new Item.Properties().m_41491_(MinecraftUnderCavesModTabs.TAB_MOD));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.minecraftundercaves.item;
+
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Crovi_swordHoeItem extends HoeItem {
+	public Crovi_swordHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(MinecraftUnderCavesModTabs.TAB_MOD));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftundercaves.item;
+
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModTabs;
+import net.minecraft.world.item.Item;
+
+public class FireessenceItem extends Item {
+	public FireessenceItem() {
+		super(new Item.Properties().m_41491_(MinecraftUnderCavesModTabs.TAB_MOD));
+	}
+}

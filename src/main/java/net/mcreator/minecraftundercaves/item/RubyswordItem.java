@@ -1,0 +1,37 @@
+package net.mcreator.minecraftundercaves.item;
+
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyswordItem extends SwordItem {
+	public RubyswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(MinecraftUnderCavesModTabs.TAB_MOD));
+	}
+}

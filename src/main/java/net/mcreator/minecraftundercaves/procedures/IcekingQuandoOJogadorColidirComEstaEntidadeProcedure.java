@@ -1,0 +1,13 @@
+package net.mcreator.minecraftundercaves.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class IcekingQuandoOJogadorColidirComEstaEntidadeProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+	}
+}

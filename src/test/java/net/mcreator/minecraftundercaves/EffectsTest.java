@@ -1,0 +1,55 @@
+package net.mcreator.minecraftundercaves;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModMobEffects;
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModPotions;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.monster.Zombie;
+
+class EffectsTest extends ModTest {
+	private Zombie affected(MobEffect effect) {
+		Zombie zombie = zombie();
+		zombie.m_7292_(new MobEffectInstance(effect, 100, 0));
+		return zombie;
+	}
+
+	@Test
+	void forcePoisoningBurnsHurtsPoisonsAndSlows() {
+		Zombie zombie = affected(MinecraftUnderCavesModMobEffects.FORCEPOISONING.get());
+		assertTrue(zombie.m_6060_());
+		assertTrue(zombie.m_21223_() <= 15);
+		assertEquals(5, zombie.m_21124_(MobEffects.f_19614_).m_19564_());
+		assertTrue(zombie.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void eachEffectRunsItsProcedureWhenAdded() {
+		Zombie virus = affected(MinecraftUnderCavesModMobEffects.DEADLYVIRUS.get());
+		assertEquals(5, virus.m_21223_());
+		assertEquals(6, virus.m_21124_(MobEffects.f_19597_).m_19564_());
+		Zombie cursed = affected(MinecraftUnderCavesModMobEffects.ECTOPLASMCURSED.get());
+		assertEquals(17, cursed.m_21223_());
+		assertTrue(cursed.m_21023_(MobEffects.f_19613_));
+		Zombie venom = affected(MinecraftUnderCavesModMobEffects.SUPERVENOM.get());
+		assertEquals(10, venom.m_21223_());
+		assertEquals(10, venom.m_21124_(MobEffects.f_19614_).m_19564_());
+		assertTrue(affected(MinecraftUnderCavesModMobEffects.NIGHTMAREPOWER.get()).m_21023_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void potionsHoldTheEffectsTheirRegistrationNames() {
+		List<MobEffect> strange = MinecraftUnderCavesModPotions.STRANGEPOTION.get().m_43488_().stream().map(MobEffectInstance::m_19544_).toList();
+		assertEquals(List.of(MobEffects.f_19597_, MobEffects.f_19600_, MobEffects.f_19603_, MobEffects.f_19607_), strange);
+		List<MobEffect> df = MinecraftUnderCavesModPotions.DF.get().m_43488_().stream().map(MobEffectInstance::m_19544_).toList();
+		assertTrue(df.contains(MinecraftUnderCavesModMobEffects.DEADLYVIRUS.get()));
+		assertEquals(5, df.size());
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2's MinecraftServer: hands out a level for each dimension key.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+
+	public ServerLevel m_129783_() {
+		return m_129880_(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.18.2's AbstractContainerMenu: a menu type, an id and its slots.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public void m_38946_() {
+	}
+
+	public void m_6877_(Player player) {
+	}
+}

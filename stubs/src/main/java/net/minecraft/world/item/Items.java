@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2's Items: the vanilla items the mod names, registered under their names.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		item.setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,115 @@
+// Stand-in for Forge 40's mod loader and the game's start: finds the @Mod class through META-INF/mods.toml,
+// constructs it, subscribes its event subscribers, fires the registry, setup and game events, starts a server
+// and prints what each registry holds. Tests load the mod through load(), once.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class StandInLoader {
+	private static final String[] VANILLA = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
+			"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.EntityType"};
+	private static MinecraftServer server;
+	private static String modId;
+
+	public static void main(String[] args) {
+		load();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> names = new ArrayList<>();
+			for (Object value : registry.getValues()) {
+				ResourceLocation key = ((net.minecraftforge.registries.IForgeRegistryEntry<?>) value).getRegistryName();
+				if (key.m_135827_().equals(modId))
+					names.add(key.m_135815_());
+			}
+			System.out.println(registry.getRegistryName() + ": " + names.size() + " " + names);
+		}
+	}
+
+	public static synchronized MinecraftServer load() {
+		if (server != null)
+			return server;
+		try {
+			for (String name : VANILLA)
+				Class.forName(name);
+			Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
+			List<Class<?>> classes = modClasses();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> cls : classes) {
+				Mod mod = cls.getAnnotation(Mod.class);
+				if (mod != null) {
+					modId = mod.value();
+					ModLoadingContext.get().setActiveNamespace(modId);
+					cls.getConstructor().newInstance();
+				}
+			}
+			for (Class<?> cls : classes) {
+				Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
+			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ParticleFactoryRegisterEvent());
+			server = new MinecraftServer();
+			server.m_129783_();
+			return server;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static MinecraftServer server() {
+		return load();
+	}
+
+	private static List<Class<?>> modClasses() throws ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(StandInLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+				Path root = Path.of(url.toURI()).getParent().getParent();
+				List<Path> files;
+				try (Stream<Path> walk = Files.walk(root)) {
+					files = walk.filter(p -> p.toString().endsWith(".class")).sorted().toList();
+				}
+				for (Path file : files) {
+					String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+					Class<?> cls = Class.forName(name, false, StandInLoader.class.getClassLoader());
+					if (cls.isAnnotationPresent(Mod.class) || cls.isAnnotationPresent(Mod.EventBusSubscriber.class))
+						classes.add(cls);
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+}
