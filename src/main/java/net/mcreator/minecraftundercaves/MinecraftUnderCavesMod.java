@@ -4,9 +4,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModItems;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModMobEffects;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModParticleTypes;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModPotions;
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,7 +27,9 @@ public class MinecraftUnderCavesMod {
 	private static int messageID = 0;
 
 	public MinecraftUnderCavesMod() {
+		MinecraftUnderCavesModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MinecraftUnderCavesModItems.REGISTRY.register(bus);
 		MinecraftUnderCavesModMobEffects.REGISTRY.register(bus);
 		MinecraftUnderCavesModPotions.REGISTRY.register(bus);
 		MinecraftUnderCavesModParticleTypes.REGISTRY.register(bus);

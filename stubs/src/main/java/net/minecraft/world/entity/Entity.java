@@ -224,4 +224,11 @@ public abstract class Entity {
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
+
+	public boolean f_19861_;
+
+	public double m_20280_(Entity other) {
+		double dx = m_20185_() - other.m_20185_(), dy = m_20186_() - other.m_20186_(), dz = m_20189_() - other.m_20189_();
+		return dx * dx + dy * dy + dz * dz;
+	}
 }

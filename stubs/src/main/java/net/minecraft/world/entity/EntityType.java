@@ -6,6 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -105,4 +106,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType<>(factory, category, width, height, fireImmune);
 		}
 	}
+
+	public static final EntityType<FishingHook> f_20480_ = register("fishing_bobber", Builder.<FishingHook>m_20704_(FishingHook::new, MobCategory.MISC));
 }

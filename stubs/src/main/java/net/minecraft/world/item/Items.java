@@ -12,4 +12,7 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}
+
+	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 }

@@ -14,14 +14,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -33,7 +38,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class StandInLoader {
 	private static final String[] VANILLA = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
-			"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.EntityType"};
+			"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.EntityType", "net.minecraft.sounds.SoundEvents",
+			"net.minecraft.world.entity.npc.VillagerProfession"};
 	private static MinecraftServer server;
 	private static String modId;
 
@@ -77,6 +83,7 @@ public class StandInLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ParticleFactoryRegisterEvent());
+			villagerTrades();
 			server = new MinecraftServer();
 			server.m_129783_();
 			return server;
@@ -111,5 +118,17 @@ public class StandInLoader {
 			throw new IllegalStateException(e);
 		}
 		return classes;
+	}
+
+	private static void villagerTrades() {
+		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			Int2ObjectMap<VillagerTrades.ItemListing[]> listings = new Int2ObjectOpenHashMap<>();
+			trades.forEach((level, list) -> listings.put((int) level, list.toArray(VillagerTrades.ItemListing[]::new)));
+			VillagerTrades.f_35627_.put(profession, listings);
+		}
 	}
 }

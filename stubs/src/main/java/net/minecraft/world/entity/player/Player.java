@@ -5,6 +5,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.stats.Stat;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -101,5 +102,8 @@ public abstract class Player extends LivingEntity {
 		for (ItemStack armor : inventory.f_35975_)
 			armor.onArmorTick(f_19853_, this);
 		cooldowns.m_41518_();
+	}
+
+	public void m_36246_(Stat<?> stat) {
 	}
 }
