@@ -14,4 +14,15 @@ public class ServerPlayer extends Player {
 		super(level, new BlockPos(0, 64, 0), 0, profile);
 		this.f_8924_ = server;
 	}
+
+	public int f_8940_;
+
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
+
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -39,5 +41,14 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6877_(Player player) {
+	}
+
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8020_(i);
+			container.m_6836_(i, ItemStack.f_41583_);
+			if (player instanceof ServerPlayer)
+				player.m_150109_().m_36054_(stack);
+		}
 	}
 }

@@ -56,6 +56,7 @@ public class StandInLoader {
 		try {
 			for (String name : VANILLA)
 				Class.forName(name);
+			Class.forName("net.minecraft.world.item.enchantment.Enchantments");
 			Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
 			List<Class<?>> classes = modClasses();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
