@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModBlocks;
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModEntities;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModMobEffects;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModParticleTypes;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModPotions;
@@ -28,6 +29,7 @@ public class MinecraftUnderCavesMod {
 	public MinecraftUnderCavesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MinecraftUnderCavesModBlocks.REGISTRY.register(bus);
+		MinecraftUnderCavesModEntities.REGISTRY.register(bus);
 		MinecraftUnderCavesModMobEffects.REGISTRY.register(bus);
 		MinecraftUnderCavesModPotions.REGISTRY.register(bus);
 		MinecraftUnderCavesModParticleTypes.REGISTRY.register(bus);

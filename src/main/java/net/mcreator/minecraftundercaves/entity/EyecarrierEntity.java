@@ -26,7 +26,7 @@ public class EyecarrierEntity extends Monster {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		Carry_playerProcedure.execute(this, sourceentity);
-		return InteractionResult.SUCCESS;
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 
 	public static void init() {

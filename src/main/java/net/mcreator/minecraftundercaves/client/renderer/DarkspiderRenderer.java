@@ -1,15 +1,15 @@
 package net.mcreator.minecraftundercaves.client.renderer;
 
 import net.mcreator.minecraftundercaves.entity.DarkspiderEntity;
-import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class DarkspiderRenderer extends HumanoidMobRenderer<DarkspiderEntity, HumanoidModel<DarkspiderEntity>> {
+public class DarkspiderRenderer extends MobRenderer<DarkspiderEntity, SpiderModel<DarkspiderEntity>> {
 	public DarkspiderRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

@@ -1,15 +1,15 @@
 package net.mcreator.minecraftundercaves.client.renderer;
 
 import net.mcreator.minecraftundercaves.entity.RedwitchEntity;
-import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.WitchModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class RedwitchRenderer extends HumanoidMobRenderer<RedwitchEntity, HumanoidModel<RedwitchEntity>> {
+public class RedwitchRenderer extends MobRenderer<RedwitchEntity, WitchModel<RedwitchEntity>> {
 	public RedwitchRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new WitchModel(context.m_174023_(ModelLayers.f_171213_)), 0.5f);
 	}
 
 	@Override

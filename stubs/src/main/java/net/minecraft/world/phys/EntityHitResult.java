@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2's EntityHitResult: the entity a projectile hit.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		super(entity.m_20182_());
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() {
+		return entity;
+	}
+}
