@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModBlocks;
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModEntities;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModItems;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModMobEffects;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModParticleTypes;
@@ -32,6 +33,7 @@ public class MinecraftUnderCavesMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MinecraftUnderCavesModBlocks.REGISTRY.register(bus);
 		MinecraftUnderCavesModItems.REGISTRY.register(bus);
+		MinecraftUnderCavesModEntities.REGISTRY.register(bus);
 		MinecraftUnderCavesModMobEffects.REGISTRY.register(bus);
 		MinecraftUnderCavesModPotions.REGISTRY.register(bus);
 		MinecraftUnderCavesModParticleTypes.REGISTRY.register(bus);
