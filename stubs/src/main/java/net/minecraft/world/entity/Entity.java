@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -230,5 +231,9 @@ public abstract class Entity {
 	public double m_20280_(Entity other) {
 		double dx = m_20185_() - other.m_20185_(), dy = m_20186_() - other.m_20186_(), dz = m_20189_() - other.m_20189_();
 		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(f_19853_ instanceof ServerLevel level ? level : null, this);
 	}
 }

@@ -26,6 +26,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -92,6 +93,7 @@ public class StandInLoader {
 			villagerTrades();
 			server = new MinecraftServer();
 			server.m_129783_();
+			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 			return server;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
