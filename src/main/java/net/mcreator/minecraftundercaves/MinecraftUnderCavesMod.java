@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModBiomes;
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModFeatures;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModMobEffects;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModParticleTypes;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModPotions;
@@ -29,6 +31,8 @@ public class MinecraftUnderCavesMod {
 		MinecraftUnderCavesModMobEffects.REGISTRY.register(bus);
 		MinecraftUnderCavesModPotions.REGISTRY.register(bus);
 		MinecraftUnderCavesModParticleTypes.REGISTRY.register(bus);
+		MinecraftUnderCavesModFeatures.REGISTRY.register(bus);
+		MinecraftUnderCavesModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -4,9 +4,16 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -21,5 +28,21 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	private final RegistryAccess registryAccess = new RegistryAccess(Map.<ResourceKey<?>, Registry<?>>of(Registry.f_122885_, BuiltinRegistries.f_123865_));
+	private final WorldData worldData = new PrimaryLevelData(WorldGenSettings.m_190028_(registryAccess));
+	private final StructureManager structureManager = new StructureManager();
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
+	}
+
+	public StructureManager m_129909_() {
+		return structureManager;
 	}
 }

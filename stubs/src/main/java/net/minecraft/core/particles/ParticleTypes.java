@@ -13,4 +13,5 @@ public class ParticleTypes {
 		ForgeRegistries.PARTICLE_TYPES.register(type);
 		return type;
 	}
+	public static final SimpleParticleType f_175821_ = register("snowflake");
 }

@@ -5,8 +5,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -22,5 +24,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return server.m_129909_();
 	}
 }

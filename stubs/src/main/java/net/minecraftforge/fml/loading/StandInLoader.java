@@ -18,10 +18,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -56,6 +60,7 @@ public class StandInLoader {
 		try {
 			for (String name : VANILLA)
 				Class.forName(name);
+			Class.forName("net.minecraft.data.BuiltinRegistries");
 			Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
 			List<Class<?>> classes = modClasses();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -77,7 +82,13 @@ public class StandInLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ParticleFactoryRegisterEvent());
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
+				MinecraftForge.EVENT_BUS.post(event);
+				biome.f_47438_ = event.getGeneration().m_47831_();
+			}
 			server = new MinecraftServer();
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 			server.m_129783_();
 			return server;
 		} catch (ReflectiveOperationException e) {

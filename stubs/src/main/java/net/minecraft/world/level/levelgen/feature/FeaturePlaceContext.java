@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.18.2's FeaturePlaceContext: the level, random, origin and configuration a feature is placed with.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final WorldGenLevel level;
+	private final Random random;
+	private final BlockPos origin;
+	private final FC config;
+
+	public FeaturePlaceContext(WorldGenLevel level, Random random, BlockPos origin, FC config) {
+		this.level = level;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
+	}
+
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+
+	public Random m_159776_() {
+		return random;
+	}
+
+	public BlockPos m_159777_() {
+		return origin;
+	}
+
+	public FC m_159778_() {
+		return config;
+	}
+}
