@@ -18,12 +18,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -60,6 +62,7 @@ public class StandInLoader {
 		try {
 			for (String name : VANILLA)
 				Class.forName(name);
+			Class.forName("net.minecraft.world.item.enchantment.Enchantments");
 			Class.forName("net.minecraft.data.BuiltinRegistries");
 			Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
 			List<Class<?>> classes = modClasses();
@@ -81,6 +84,9 @@ public class StandInLoader {
 				modBus.post(new RegistryEvent.Register<>(registry));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new ParticleFactoryRegisterEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Heightmap: its types.
+// Stand-in for Minecraft 1.18.2's Heightmap: its kinds.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
