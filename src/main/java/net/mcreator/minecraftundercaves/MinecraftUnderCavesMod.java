@@ -4,8 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModBiomes;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModBlocks;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModEntities;
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModFeatures;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModItems;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModMobEffects;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModParticleTypes;
@@ -37,6 +39,8 @@ public class MinecraftUnderCavesMod {
 		MinecraftUnderCavesModMobEffects.REGISTRY.register(bus);
 		MinecraftUnderCavesModPotions.REGISTRY.register(bus);
 		MinecraftUnderCavesModParticleTypes.REGISTRY.register(bus);
+		MinecraftUnderCavesModFeatures.REGISTRY.register(bus);
+		MinecraftUnderCavesModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -23,6 +23,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,6 +31,11 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -66,6 +72,7 @@ public class StandInLoader {
 			for (String name : VANILLA)
 				Class.forName(name);
 			Class.forName("net.minecraft.world.item.enchantment.Enchantments");
+			Class.forName("net.minecraft.data.BuiltinRegistries");
 			Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
 			List<Class<?>> classes = modClasses();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -90,10 +97,16 @@ public class StandInLoader {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new ParticleFactoryRegisterEvent());
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
+				MinecraftForge.EVENT_BUS.post(event);
+				biome.f_47438_ = event.getGeneration().m_47831_();
+			}
 			villagerTrades();
 			server = new MinecraftServer();
-			server.m_129783_();
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+			server.m_129783_();
 			return server;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
