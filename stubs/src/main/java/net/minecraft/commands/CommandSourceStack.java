@@ -17,7 +17,4 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
 }

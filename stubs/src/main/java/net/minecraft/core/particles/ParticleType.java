@@ -10,7 +10,4 @@ public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegis
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
 }

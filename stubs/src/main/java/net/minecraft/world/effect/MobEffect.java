@@ -28,11 +28,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

@@ -21,7 +21,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private int remainingFireTicks;
-	private boolean silent;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private RemovalReason removalReason;
@@ -34,10 +33,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
 	}
 
 	public double m_20185_() {
@@ -127,18 +122,6 @@ public abstract class Entity {
 
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

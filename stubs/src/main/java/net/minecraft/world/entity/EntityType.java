@@ -44,16 +44,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return category;
 	}
 
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public interface EntityFactory<T extends Entity> {

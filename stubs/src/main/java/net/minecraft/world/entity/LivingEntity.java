@@ -11,7 +11,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -41,14 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -67,10 +58,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21224_() {
 		return health <= 0;
-	}
-
-	public void m_5634_(float amount) {
-		m_21153_(health + amount);
 	}
 
 	@Override
@@ -108,10 +95,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -124,10 +107,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -157,10 +136,6 @@ public abstract class LivingEntity extends Entity {
 		f_20912_ = hand;
 	}
 
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		usedItemHand = hand;
 		useItem = m_21120_(hand);
@@ -174,17 +149,10 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);
 		return stack;
 	}
 
-	public void m_5810_() {
-		useItem = ItemStack.f_41583_;
-	}
 }

@@ -16,9 +16,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	public int f_21364_;
-	private boolean noAi;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -34,22 +31,6 @@ public abstract class Mob extends LivingEntity {
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
 		return data;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 
 	@Override

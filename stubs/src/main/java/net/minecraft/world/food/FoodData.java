@@ -26,7 +26,4 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
 }

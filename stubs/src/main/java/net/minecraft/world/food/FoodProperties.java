@@ -24,14 +24,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public boolean m_38748_() {
 		return fastFood;
 	}
@@ -48,21 +40,6 @@ public class FoodProperties {
 
 		public Builder m_38758_(float saturation) {
 			this.saturationModifier = saturation;
-			return this;
-		}
-
-		public Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

@@ -24,10 +24,6 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public ItemStack m_40787_() {

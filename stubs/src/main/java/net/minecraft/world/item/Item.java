@@ -64,14 +64,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}

@@ -72,10 +72,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_7471_(pos, false);
-	}
-
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
@@ -102,9 +98,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

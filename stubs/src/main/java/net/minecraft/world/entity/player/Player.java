@@ -62,10 +62,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public boolean m_36204_(BlockPos pos, Direction direction, ItemStack stack) {
 		return abilities.f_35938_;
 	}

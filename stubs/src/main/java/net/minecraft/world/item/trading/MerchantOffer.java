@@ -18,10 +18,6 @@ public class MerchantOffer {
 		return baseCostA;
 	}
 
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
 	public ItemStack m_45368_() {
 		return result;
 	}

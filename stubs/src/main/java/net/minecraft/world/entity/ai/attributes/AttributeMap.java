@@ -15,10 +15,6 @@ public class AttributeMap {
 		return attributes.get(attribute);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return attributes.containsKey(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance != null ? instance.m_22135_() : attribute.m_22082_();

@@ -81,14 +81,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			return this;
 		}
 
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -29,10 +28,6 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
-	}
-
-	public Material m_60767_() {
-		return owner.f_60442_();
 	}
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
