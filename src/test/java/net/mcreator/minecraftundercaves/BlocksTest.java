@@ -2,6 +2,7 @@ package net.mcreator.minecraftundercaves;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,6 +26,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -48,6 +51,10 @@ class BlocksTest extends ModTest {
 				MinecraftUnderCavesModBlocks.LITTLEBANANATREE, MinecraftUnderCavesModBlocks.CALSTICFLOWER))
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(plant.get(), RenderType.m_110463_()), plant.getId().toString());
 		assertFalse(ItemBlockRenderTypes.canRenderInLayer(MinecraftUnderCavesModBlocks.RUBYBLOCK.get(), RenderType.m_110463_()));
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block.getRegistryName().m_135827_().equals(MinecraftUnderCavesMod.MODID) && !(block.getRegistryName().m_135815_().endsWith("_portal")))
+				assertSame(block, assertInstanceOf(BlockItem.class, block.m_5456_()).m_40614_(), block.getRegistryName().toString());
+		assertInstanceOf(DoubleHighBlockItem.class, MinecraftUnderCavesModBlocks.CALSTICFLOWER.get().m_5456_());
 	}
 
 	@Test

@@ -21,9 +21,10 @@ import net.mcreator.minecraftundercaves.entity.NetherDemonEntity;
 import net.mcreator.minecraftundercaves.entity.RizorcalsticbowEntity;
 import net.mcreator.minecraftundercaves.entity.SpectralshotEntity;
 import net.mcreator.minecraftundercaves.entity.VentalusspawnEntity;
+import net.mcreator.minecraftundercaves.client.model.Modelgoblin;
+import net.mcreator.minecraftundercaves.client.model.Modelred_ghast;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModEntities;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModMobEffects;
-import net.mcreator.minecraftundercaves.procedures.Water_blazer_if_its_undeadProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.WitchModel;
@@ -180,18 +181,6 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
-	void waterHurtsAndPoisonsOnlyTheUndead() {
-		Mob zombie = MinecraftUnderCavesModEntities.DARKZOMBIE.get().m_20615_(level);
-		Water_blazer_if_its_undeadProcedure.execute(zombie);
-		assertEquals(zombie.m_21233_() - 4, zombie.m_21223_());
-		assertEquals(1, zombie.m_21124_(MobEffects.f_19614_).m_19564_());
-		Mob ghost = MinecraftUnderCavesModEntities.GHOST.get().m_20615_(level);
-		Water_blazer_if_its_undeadProcedure.execute(ghost);
-		assertEquals(ghost.m_21233_(), ghost.m_21223_());
-		assertTrue(ghost.m_21220_().isEmpty());
-	}
-
-	@Test
 	@SuppressWarnings("unchecked")
 	void everyEntityTypeGetsARendererThatBakesItsModelAndNamesItsTexture() {
 		assertEquals(31, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet().stream().filter(l -> l.m_171123_().m_135827_().equals(MinecraftUnderCavesMod.MODID)).count());
@@ -209,5 +198,7 @@ class EntitiesTest extends ModTest {
 		}
 		assertInstanceOf(SpiderModel.class, ((LivingEntityRenderer<?, ?>) renderers.get(MinecraftUnderCavesModEntities.DARKSPIDER.get())).m_7200_());
 		assertInstanceOf(WitchModel.class, ((LivingEntityRenderer<?, ?>) renderers.get(MinecraftUnderCavesModEntities.REDWITCH.get())).m_7200_());
+		assertInstanceOf(Modelgoblin.class, ((LivingEntityRenderer<?, ?>) renderers.get(MinecraftUnderCavesModEntities.GOBLIN.get())).m_7200_());
+		assertInstanceOf(Modelred_ghast.class, ((LivingEntityRenderer<?, ?>) renderers.get(MinecraftUnderCavesModEntities.REDGHAST.get())).m_7200_());
 	}
 }

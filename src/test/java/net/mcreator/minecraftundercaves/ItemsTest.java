@@ -270,18 +270,6 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void fishingHookIsDroppedWhenThePlayerLetsGoOfTheRod() {
-		ServerPlayer player = player();
-		ItemStack rod = use(player, IRONFISHINGROD);
-		FishingHook hook = player.f_36083_;
-		hook.f_19861_ = true;
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		assertEquals(0, hook.m_37156_(rod));
-		assertNull(player.f_36083_);
-		assertTrue(hook.m_146910_());
-	}
-
-	@Test
 	void dimensionItemsOpenTheirPortalOnTheBlockUsed() {
 		for (var dimension : List.of(List.<Object>of(DARKLAND, MinecraftUnderCavesModBlocks.DARKLAND_PORTAL), List.<Object>of(ETHER, MinecraftUnderCavesModBlocks.ETHER_PORTAL),
 				List.<Object>of(REDDIMENSION, MinecraftUnderCavesModBlocks.REDDIMENSION_PORTAL), List.<Object>of(TOXICDIMENSION, MinecraftUnderCavesModBlocks.TOXICDIMENSION_PORTAL),

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.minecraftundercaves.client.gui.BackpackScreen;
 import net.mcreator.minecraftundercaves.client.gui.EnchantingswordScreen;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModBlocks;
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModItems;
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModMenus;
 import net.mcreator.minecraftundercaves.world.inventory.EnchantingswordMenu;
 import net.minecraft.client.Minecraft;
@@ -53,12 +54,7 @@ class MenusTest extends ModTest {
 	}
 
 	private static ItemStack sword() {
-		return new ItemStack(new Item(new Item.Properties().m_41503_(100)) {
-			@Override
-			public int m_6473_() {
-				return 14;
-			}
-		});
+		return new ItemStack(MinecraftUnderCavesModItems.STRIPER.get());
 	}
 
 	private void pressEnchant() {

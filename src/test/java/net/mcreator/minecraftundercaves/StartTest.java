@@ -26,10 +26,16 @@ class StartTest extends ModTest {
 
 	@Test
 	void loaderRegistersTheModsEntries() {
+		assertEquals(59, modEntries(ForgeRegistries.BLOCKS));
+		assertEquals(333, modEntries(ForgeRegistries.ITEMS));
+		assertEquals(65, modEntries(ForgeRegistries.ENTITIES));
 		assertEquals(5, modEntries(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(2, modEntries(ForgeRegistries.POTIONS));
 		assertEquals(2, modEntries(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(4, modEntries(ForgeRegistries.PAINTING_TYPES));
+		assertEquals(2, modEntries(ForgeRegistries.CONTAINERS));
+		assertEquals(21, modEntries(ForgeRegistries.FEATURES));
+		assertEquals(7, modEntries(ForgeRegistries.BIOMES));
 	}
 
 	@Test

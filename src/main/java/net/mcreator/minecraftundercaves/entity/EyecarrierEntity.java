@@ -25,8 +25,10 @@ public class EyecarrierEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
 		Carry_playerProcedure.execute(this, sourceentity);
-		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		return retval;
 	}
 
 	public static void init() {

@@ -7,7 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class IcekingQuandoOJogadorColidirComEstaEntidadeProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1, (boolean) false, (boolean) false));
+		}
 	}
 }
