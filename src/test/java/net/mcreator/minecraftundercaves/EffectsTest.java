@@ -25,7 +25,7 @@ class EffectsTest extends ModTest {
 	void forcePoisoningBurnsHurtsPoisonsAndSlows() {
 		Zombie zombie = affected(MinecraftUnderCavesModMobEffects.FORCEPOISONING.get());
 		assertTrue(zombie.m_6060_());
-		assertTrue(zombie.m_21223_() <= 15);
+		assertEquals(15, zombie.m_21223_());
 		assertEquals(5, zombie.m_21124_(MobEffects.f_19614_).m_19564_());
 		assertTrue(zombie.m_21023_(MobEffects.f_19597_));
 	}
@@ -39,7 +39,7 @@ class EffectsTest extends ModTest {
 		assertEquals(17, cursed.m_21223_());
 		assertTrue(cursed.m_21023_(MobEffects.f_19613_));
 		Zombie venom = affected(MinecraftUnderCavesModMobEffects.SUPERVENOM.get());
-		assertEquals(10, venom.m_21223_());
+		assertEquals(15, venom.m_21223_());
 		assertEquals(10, venom.m_21124_(MobEffects.f_19614_).m_19564_());
 		assertTrue(affected(MinecraftUnderCavesModMobEffects.NIGHTMAREPOWER.get()).m_21023_(MobEffects.f_19600_));
 	}

@@ -36,10 +36,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		list.add(index, value);
 	}
 
-	@Override
-	public E remove(int index) {
-		return list.remove(index);
-	}
 
 	@Override
 	public int size() {

@@ -23,8 +23,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return id;
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
 }

@@ -8,11 +8,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
-
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 64, 0), 0, profile);
-		this.f_8924_ = server;
 	}
 
 	public int f_8940_;

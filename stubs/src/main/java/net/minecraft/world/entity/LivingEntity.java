@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LivingEntity: health, effects, attributes, held items and armour.
+// Stand-in for Minecraft 1.18.2's LivingEntity: health (with the hurt cooldown), effects, attributes, held items and armour.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -27,7 +27,8 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
-	public int f_20916_;
+	public int f_19802_;
+	protected float f_20898_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -64,8 +65,15 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
-		m_21153_(health - amount);
-		f_20916_ = 10;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			m_21153_(health - (amount - f_20898_));
+		} else {
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		f_20898_ = amount;
 		return true;
 	}
 
@@ -98,6 +106,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		activeEffects.values().removeIf(instance -> !instance.m_19552_(this));
 	}
 

@@ -68,10 +68,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}

@@ -20,10 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public Material f_60442_() {
-		return f_60442_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		if (item == null)

@@ -39,9 +39,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		boolean canOcclude = true;
 		float destroyTime;
 		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
-		float friction = 0.6F;
 
 		private Properties(Material material) {
 			this.material = material;
