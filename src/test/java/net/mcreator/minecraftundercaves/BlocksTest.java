@@ -31,6 +31,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -75,7 +76,9 @@ class BlocksTest extends ModTest {
 			portal.spawn.accept(level, pos);
 			assertSame(portal.block.get(), level.m_8055_(pos).m_60734_());
 			Zombie zombie = zombie();
+			zombie.m_6034_(10.5, 70, 10.5);
 			level.m_8055_(pos).m_60682_(level, pos, zombie);
+			assertEquals(0, new Vec3(10.5, 70, 10.5).m_82554_(zombie.m_20182_()));
 			ServerLevel there = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(MinecraftUnderCavesMod.MODID, portal.dimension)));
 			assertSame(there, zombie.f_19853_, portal.dimension);
 			assertTrue(there.entities().contains(zombie) && !level.entities().contains(zombie));

@@ -12,33 +12,33 @@ import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModPotions;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.LivingEntity;
 
 class EffectsTest extends ModTest {
-	private Zombie affected(MobEffect effect) {
-		Zombie zombie = zombie();
-		zombie.m_7292_(new MobEffectInstance(effect, 100, 0));
-		return zombie;
+	private LivingEntity affected(MobEffect effect) {
+		LivingEntity player = player();
+		player.m_7292_(new MobEffectInstance(effect, 100, 0));
+		return player;
 	}
 
 	@Test
 	void forcePoisoningBurnsHurtsPoisonsAndSlows() {
-		Zombie zombie = affected(MinecraftUnderCavesModMobEffects.FORCEPOISONING.get());
-		assertTrue(zombie.m_6060_());
-		assertEquals(15, zombie.m_21223_());
-		assertEquals(5, zombie.m_21124_(MobEffects.f_19614_).m_19564_());
-		assertTrue(zombie.m_21023_(MobEffects.f_19597_));
+		LivingEntity poisoned = affected(MinecraftUnderCavesModMobEffects.FORCEPOISONING.get());
+		assertTrue(poisoned.m_6060_());
+		assertEquals(15, poisoned.m_21223_());
+		assertEquals(5, poisoned.m_21124_(MobEffects.f_19614_).m_19564_());
+		assertTrue(poisoned.m_21023_(MobEffects.f_19597_));
 	}
 
 	@Test
 	void eachEffectRunsItsProcedureWhenAdded() {
-		Zombie virus = affected(MinecraftUnderCavesModMobEffects.DEADLYVIRUS.get());
+		LivingEntity virus = affected(MinecraftUnderCavesModMobEffects.DEADLYVIRUS.get());
 		assertEquals(5, virus.m_21223_());
 		assertEquals(6, virus.m_21124_(MobEffects.f_19597_).m_19564_());
-		Zombie cursed = affected(MinecraftUnderCavesModMobEffects.ECTOPLASMCURSED.get());
+		LivingEntity cursed = affected(MinecraftUnderCavesModMobEffects.ECTOPLASMCURSED.get());
 		assertEquals(17, cursed.m_21223_());
 		assertTrue(cursed.m_21023_(MobEffects.f_19613_));
-		Zombie venom = affected(MinecraftUnderCavesModMobEffects.SUPERVENOM.get());
+		LivingEntity venom = affected(MinecraftUnderCavesModMobEffects.SUPERVENOM.get());
 		assertEquals(15, venom.m_21223_());
 		assertEquals(10, venom.m_21124_(MobEffects.f_19614_).m_19564_());
 		assertTrue(affected(MinecraftUnderCavesModMobEffects.NIGHTMAREPOWER.get()).m_21023_(MobEffects.f_19600_));

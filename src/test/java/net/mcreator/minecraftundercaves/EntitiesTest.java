@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
@@ -32,8 +33,10 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -53,6 +56,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -64,7 +68,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest extends ModTest {
 	private ServerLevel world(String name) {
-		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(MinecraftUnderCavesMod.MODID, name)));
+		return new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(MinecraftUnderCavesMod.MODID, name)));
 	}
 
 	private static List<EntityType<?>> modTypes(Predicate<MobCategory> category) {
@@ -182,15 +186,21 @@ class EntitiesTest extends ModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void everyEntityTypeGetsARendererThatBakesItsModelAndNamesItsTexture() {
+	void everyEntityTypeGetsARendererThatBakesItsModelAndNamesItsTexture() throws ReflectiveOperationException {
+		Field layers = LivingEntityRenderer.class.getDeclaredField("f_115291_");
+		layers.setAccessible(true);
 		assertEquals(31, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet().stream().filter(l -> l.m_171123_().m_135827_().equals(MinecraftUnderCavesMod.MODID)).count());
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
 		for (EntityType<?> type : modTypes(c -> true)) {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
-			ResourceLocation texture = renderer.m_5478_(type.m_20615_(Minecraft.m_91087_().f_91073_));
+			Entity entity = type.m_20615_(Minecraft.m_91087_().f_91073_);
+			ResourceLocation texture = renderer.m_5478_(entity);
 			if (type.m_20674_() == MobCategory.MISC) {
 				assertInstanceOf(ThrownItemRenderer.class, renderer);
+				assertEquals(type.getRegistryName().m_135815_(), "projectile_" + ((ItemSupplier) entity).m_7846_().m_41720_().getRegistryName().m_135815_());
 			} else {
+				if (renderer instanceof HumanoidMobRenderer)
+					assertTrue(((List<?>) layers.get(renderer)).stream().anyMatch(HumanoidArmorLayer.class::isInstance), type.getRegistryName().toString());
 				assertNotNull(((LivingEntityRenderer<?, ?>) renderer).m_7200_());
 				assertEquals(MinecraftUnderCavesMod.MODID, texture.m_135827_());
 				assertTrue(texture.m_135815_().matches("textures/\\w+\\.png"), texture.toString());

@@ -144,13 +144,16 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void waterBlezSwordHurtsAndPoisonsOnlyZombies() {
-		for (LivingEntity undead : List.of(zombie(), spawn(MinecraftUnderCavesModEntities.DARKZOMBIE), spawn(MinecraftUnderCavesModEntities.TOXICZOMBIE))) {
-			float health = undead.m_21223_();
-			hit(WATERBLEZSWORD, undead);
-			assertEquals(health - 4, undead.m_21223_());
-			assertEquals(1, undead.m_21124_(MobEffects.f_19614_).m_19564_());
+	void waterBlezSwordHurtsZombiesAndPoisonsThoseThatAreNotUndead() {
+		List<LivingEntity> zombies = List.of(zombie(), spawn(MinecraftUnderCavesModEntities.DARKZOMBIE), spawn(MinecraftUnderCavesModEntities.TOXICZOMBIE));
+		for (LivingEntity zombie : zombies) {
+			float health = zombie.m_21223_();
+			hit(WATERBLEZSWORD, zombie);
+			assertEquals(health - 4, zombie.m_21223_());
 		}
+		assertFalse(zombies.get(0).m_21023_(MobEffects.f_19614_));
+		assertEquals(1, zombies.get(1).m_21124_(MobEffects.f_19614_).m_19564_());
+		assertEquals(1, zombies.get(2).m_21124_(MobEffects.f_19614_).m_19564_());
 		LivingEntity slime = spawn(MinecraftUnderCavesModEntities.BLUESLIME);
 		float health = slime.m_21223_();
 		hit(WATERBLEZSWORD, slime);
@@ -295,7 +298,8 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void villagerTradesEventAddsTheModsTrades() {
-		assertEquals(4, VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(1).length);
+		VillagerTrades.ItemListing[] farmer = VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(1);
+		assertEquals(4, farmer.length);
 		assertEquals(2, VillagerTrades.f_35627_.get(VillagerProfession.f_35586_).get(1).length);
 		VillagerTrades.ItemListing[] weaponsmith = VillagerTrades.f_35627_.get(VillagerProfession.f_35599_).get(1);
 		assertEquals(1, weaponsmith.length);
@@ -303,9 +307,12 @@ class ItemsTest extends ModTest {
 		assertSame(CROVI_ARMOR_ARMOR_HELMET.get(), offer.m_45352_().m_41720_());
 		assertSame(STONESTICK.get(), offer.m_45368_().m_41720_());
 		assertEquals(2, offer.m_45368_().m_41613_());
-		MerchantOffer redberries = VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(1)[0].m_5670_(null, new Random());
+		MerchantOffer redberries = farmer[0].m_5670_(null, new Random());
 		assertEquals(30, redberries.m_45352_().m_41613_());
 		assertSame(CROVI.get(), redberries.m_45368_().m_41720_());
+		MerchantOffer seeds = farmer[1].m_5670_(null, new Random()), crystal = farmer[2].m_5670_(null, new Random());
+		assertEquals(List.of("24 minecraft:wheat_seeds", "1 minecraft:emerald"), List.of(seeds.m_45352_().toString(), seeds.m_45368_().toString()));
+		assertEquals(List.of("1 minecraft_under_caves:purplecrystal", "4 minecraft:wheat_seeds"), List.of(crystal.m_45352_().toString(), crystal.m_45368_().toString()));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -97,7 +98,11 @@ class WorldgenTest extends ModTest {
 	}
 
 	@Test
-	void serverStartPutsFourBiomesIntoTheOverworldSourceAtTheirPoints() {
+	void serverStartPutsFourBiomesIntoTheOverworldSourceAtTheirPoints() throws IOException {
+		String transformer = new String(getClass().getResourceAsStream("/META-INF/accesstransformer.cfg").readAllBytes());
+		for (String member : List.of("public net.minecraft.world.level.biome.MultiNoiseBiomeSource <init>(", "MultiNoiseBiomeSource f_48435_", "MultiNoiseBiomeSource f_48438_",
+				"public-f net.minecraft.world.level.chunk.ChunkGenerator f_62137_", "public-f net.minecraft.world.level.chunk.ChunkGenerator f_62138_"))
+			assertTrue(transformer.contains(member), member);
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworldGenerator(server).m_62218_();
 		assertSame(source, overworldGenerator(server).f_62138_);
 		Map<Climate.ParameterPoint, Biome> points = new HashMap<>();

@@ -1,6 +1,7 @@
 package net.mcreator.minecraftundercaves.block;
 
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModBlocks;
+import net.mcreator.minecraftundercaves.world.teleporter.MinecraftUnderCavesModTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -29,7 +30,7 @@ public class EtherPortalBlock extends Block {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_under_caves:ether"));
 			ServerLevel nextWorld = world.m_142572_().m_129880_(world.m_46472_().equals(key) ? Level.f_46428_ : key);
 			if (nextWorld != null)
-				entity.m_5489_(nextWorld);
+				entity.changeDimension(nextWorld, MinecraftUnderCavesModTeleporter.INSTANCE);
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.minecraftundercaves.entity;
 import java.util.Random;
 
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModEntities;
+import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -26,7 +27,7 @@ public class VentalusspawnEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(MinecraftUnderCavesModItems.VENTALUSSPAWN.get());
 	}
 
 	@Override

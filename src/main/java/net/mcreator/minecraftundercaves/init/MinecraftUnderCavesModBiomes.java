@@ -65,7 +65,7 @@ public class MinecraftUnderCavesModBiomes {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				Map.of(CALSTICBIOME, CalsticbiomeBiome.PARAMETER_POINT, CORRUPTEDBIOME, CorruptedbiomeBiome.PARAMETER_POINT, SNOWYLAND, SnowylandBiome.PARAMETER_POINT, TOXICBIOME,
 						ToxicbiomeBiome.PARAMETER_POINT).forEach((biome, point) -> parameters.add(Pair.of(point, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, biome.getId())))));
-				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_187068_);
+				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 				chunkGenerator.f_62137_ = moddedNoiseSource;
 				chunkGenerator.f_62138_ = moddedNoiseSource;
 			}

@@ -1,8 +1,22 @@
-// Stand-in for Minecraft 1.18.2's MinecraftServer: hands out a level for each dimension key, and runs commands.
+// Stand-in for Minecraft 1.18.2's MinecraftServer: a level for the overworld, the nether, the end and each dimension
+// that a data file on the class path declares (null for any other key), and runs commands.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -10,19 +24,46 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 
+	public MinecraftServer() {
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(key, new ServerLevel(this, key));
+		try {
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				Path data = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(data, 3)) {
+					for (Path file : files.filter(f -> data.relativize(f).getNameCount() == 3 && data.relativize(f).getName(1).toString().equals("dimension") && f.toString().endsWith(".json")).toList()) {
+						JsonObject generator = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator");
+						ResourceLocation biome = new ResourceLocation(generator.getAsJsonObject("biome_source").get("biome").getAsString());
+						if (!ForgeRegistries.BIOMES.containsKey(biome))
+							throw new IllegalStateException(file + ": unknown biome " + biome);
+						ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_,
+								new ResourceLocation(data.relativize(file).getName(0).toString(), file.getFileName().toString().replaceAll("\\.json$", "")));
+						levels.put(key, new ServerLevel(this, key));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.get(dimension);
 	}
 
 	public ServerLevel m_129783_() {

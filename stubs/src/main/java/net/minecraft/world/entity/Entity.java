@@ -6,13 +6,16 @@ import java.util.List;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -165,10 +168,28 @@ public abstract class Entity {
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, (entity, level, vanilla) -> vanilla.apply(level));
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
+		if (info == null)
+			return null;
 		f_19853_.entities().remove(this);
 		f_19853_ = destination;
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	// Vanilla has an entry point only for a trip to or from the nether, to the end, or from the end to the overworld;
+	// the stand-in finds no portal or platform there and keeps the entity's own place.
+	protected PortalInfo m_7937_(ServerLevel destination) {
+		ResourceKey<Level> from = f_19853_.m_46472_(), to = destination.m_46472_();
+		if (from == Level.f_46429_ || to == Level.f_46429_ || to == Level.f_46430_ || from == Level.f_46430_ && to == Level.f_46428_)
+			return new PortalInfo(position, deltaMovement, yRot, xRot);
+		return null;
 	}
 
 	public void m_142687_(RemovalReason reason) {

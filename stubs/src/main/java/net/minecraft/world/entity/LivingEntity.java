@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -77,7 +78,17 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public boolean m_7301_(MobEffectInstance instance) {
+		return m_6336_() != MobType.f_21641_ || instance.m_19544_() != MobEffects.f_19605_ && instance.m_19544_() != MobEffects.f_19614_;
+	}
+
 	public boolean m_7292_(MobEffectInstance instance) {
+		if (!m_7301_(instance))
+			return false;
 		MobEffectInstance current = activeEffects.get(instance.m_19544_());
 		if (current == null) {
 			activeEffects.put(instance.m_19544_(), instance);

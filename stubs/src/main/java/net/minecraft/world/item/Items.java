@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -15,4 +16,5 @@ public class Items {
 
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_42404_ = register("wheat_seeds", new ItemNameBlockItem(Blocks.f_50092_, new Item.Properties()));
 }

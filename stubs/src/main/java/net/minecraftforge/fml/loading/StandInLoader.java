@@ -61,6 +61,9 @@ public class StandInLoader {
 			}
 			System.out.println(registry.getRegistryName() + ": " + names.size() + " " + names);
 		}
+		List<String> levels = new ArrayList<>();
+		server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));
+		System.out.println("levels: " + levels);
 	}
 
 	public static synchronized MinecraftServer load() {

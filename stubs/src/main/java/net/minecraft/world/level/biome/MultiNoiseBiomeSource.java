@@ -7,11 +7,11 @@ import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
-	public final Optional<MultiNoiseBiomeSource.PresetInstance> f_187068_;
+	public final Optional<MultiNoiseBiomeSource.PresetInstance> f_48438_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<MultiNoiseBiomeSource.PresetInstance> preset) {
 		this.f_48435_ = parameters;
-		this.f_187068_ = preset;
+		this.f_48438_ = preset;
 	}
 
 	public record PresetInstance() {

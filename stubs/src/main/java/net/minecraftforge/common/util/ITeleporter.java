@@ -1,0 +1,12 @@
+// Stand-in for Forge 40's ITeleporter: tells where an entity that changes dimension arrives.
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.portal.PortalInfo;
+
+public interface ITeleporter {
+	PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo);
+}
