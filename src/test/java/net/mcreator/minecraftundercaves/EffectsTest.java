@@ -39,7 +39,7 @@ class EffectsTest extends ModTest {
 		assertEquals(17, cursed.m_21223_());
 		assertTrue(cursed.m_21023_(MobEffects.f_19613_));
 		LivingEntity venom = affected(MinecraftUnderCavesModMobEffects.SUPERVENOM.get());
-		assertEquals(15, venom.m_21223_());
+		assertEquals(10, venom.m_21223_());
 		assertEquals(10, venom.m_21124_(MobEffects.f_19614_).m_19564_());
 		assertTrue(affected(MinecraftUnderCavesModMobEffects.NIGHTMAREPOWER.get()).m_21023_(MobEffects.f_19600_));
 	}

@@ -22,6 +22,8 @@ import net.mcreator.minecraftundercaves.world.biome.CorruptedbiomeBiome;
 import net.mcreator.minecraftundercaves.world.biome.SnowylandBiome;
 import net.mcreator.minecraftundercaves.world.biome.ToxicbiomeBiome;
 import net.mcreator.minecraftundercaves.world.features.AbandoneLaboratoryFeature;
+import net.mcreator.minecraftundercaves.world.features.ores.Dark_emeraldOreFeature;
+import net.mcreator.minecraftundercaves.world.features.ores.QuietalgaeFeature;
 import net.mcreator.minecraftundercaves.world.features.plants.DeadflowerFeature;
 import net.mcreator.minecraftundercaves.world.features.plants.LittlebananatreeFeature;
 import net.mcreator.minecraftundercaves.world.features.plants.RedberryplantFeature;
@@ -160,6 +162,18 @@ class WorldgenTest extends ModTest {
 			fill(away, origin, base, other);
 			assertFalse(feature.m_65385_(away, new Random(1), origin));
 			assertEquals(9, count(away, origin, 0, base));
+		}
+	}
+
+	@Test
+	void oresPlacedBelowZeroAlsoReplaceDeepslate() {
+		int x = 4000;
+		for (Holder<PlacedFeature> placed : List.of(Dark_emeraldOreFeature.placedFeature(), QuietalgaeFeature.placedFeature())) {
+			ConfiguredFeature<?, ?> feature = placed.m_203334_().f_191775_().m_203334_();
+			BlockPos origin = new BlockPos(x += 10, -60, 0);
+			fill(level, origin, Blocks.f_152550_, Blocks.f_152550_);
+			assertTrue(feature.m_65385_(level, new Random(1), origin));
+			assertSame(((OreConfiguration) feature.f_65378_()).f_161005_.get(0).f_161033_.m_60734_(), level.m_8055_(origin).m_60734_());
 		}
 	}
 

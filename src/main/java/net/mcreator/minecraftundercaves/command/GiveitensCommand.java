@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class GiveitensCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("giveitens").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("giveitens").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			GiveitensQuandoOComandoForExecutadoProcedure.execute(arguments.getSource().m_81373_());
 			return 0;
 		}));

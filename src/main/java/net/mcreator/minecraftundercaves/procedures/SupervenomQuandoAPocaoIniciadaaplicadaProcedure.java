@@ -11,6 +11,7 @@ public class SupervenomQuandoAPocaoIniciadaaplicadaProcedure {
 		if (entity == null)
 			return;
 		entity.m_6469_(DamageSource.f_19318_, (float) 5);
+		entity.f_19802_ = 0;
 		entity.m_6469_(DamageSource.f_19318_, (float) 5);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 10,

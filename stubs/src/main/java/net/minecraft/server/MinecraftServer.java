@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2's MinecraftServer: a level for the overworld, the nether, the end and each dimension
-// that a data file on the class path declares (null for any other key), and runs commands.
+// that a data file on the class path declares (null for any other key), and runs commands; the players it ops have permission level 4, others 0.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -9,14 +9,17 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -36,6 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
+	private final Set<UUID> operators = new HashSet<>();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -79,7 +83,15 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(m_129783_(), null);
+		return new CommandSourceStack(m_129783_(), null, 4);
+	}
+
+	public void op(GameProfile profile) {
+		operators.add(profile.getId());
+	}
+
+	public int permissionLevel(GameProfile profile) {
+		return operators.contains(profile.getId()) ? 4 : 0;
 	}
 
 	private final RegistryAccess registryAccess = new RegistryAccess(Map.<ResourceKey<?>, Registry<?>>of(Registry.f_122885_, BuiltinRegistries.f_123865_));

@@ -63,7 +63,7 @@ public class AbandoneLaboratoryFeature extends Feature<NoneFeatureConfiguration>
 				int dz = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int dy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, dx, dz) - 1;
 				BlockPos spawnTo = new BlockPos(dx + 0, dy + 0, dz + 0);
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					structureSuccess = true;
 			}

@@ -1,11 +1,14 @@
-// Stand-in for Mojang Brigadier's LiteralArgumentBuilder: a literal and the command it runs.
+// Stand-in for Mojang Brigadier's LiteralArgumentBuilder: a literal, who may run it, and the command it runs.
 package com.mojang.brigadier.builder;
+
+import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Command<S> command;
+	private Predicate<S> requirement = source -> true;
 
 	protected LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
@@ -18,6 +21,15 @@ public class LiteralArgumentBuilder<S> {
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
 		return this;
+	}
+
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return this;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
 	}
 
 	public String getLiteral() {

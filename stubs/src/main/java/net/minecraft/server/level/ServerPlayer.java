@@ -8,8 +8,16 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	private final MinecraftServer server;
+
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 64, 0), 0, profile);
+		this.server = server;
+	}
+
+	@Override
+	protected int m_8088_() {
+		return server.permissionLevel(m_36316_());
 	}
 
 	public int f_8940_;

@@ -28,6 +28,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private RemovalReason removalReason;
 	public int f_19797_;
+	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -238,6 +239,10 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(f_19853_ instanceof ServerLevel level ? level : null, this);
+		return new CommandSourceStack(f_19853_ instanceof ServerLevel level ? level : null, this, m_8088_());
+	}
+
+	protected int m_8088_() {
+		return 0;
 	}
 }

@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
-	public int f_19802_;
 	protected float f_20898_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {

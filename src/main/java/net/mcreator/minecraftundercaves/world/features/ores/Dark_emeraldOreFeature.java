@@ -87,7 +87,7 @@ public class Dark_emeraldOreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null) {
-				this.base_blocks = List.of(Blocks.f_50069_);
+				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}

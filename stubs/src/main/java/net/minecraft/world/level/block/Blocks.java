@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F)));
+	public static final Block f_152550_ = register("deepslate", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3.0F, 6.0F)));
 
 	private static Block register(String name, Block block) {
 		block.setRegistryName(new ResourceLocation(name));
