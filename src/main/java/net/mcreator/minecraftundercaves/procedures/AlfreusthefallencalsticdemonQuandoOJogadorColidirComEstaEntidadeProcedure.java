@@ -11,7 +11,7 @@ public class AlfreusthefallencalsticdemonQuandoOJogadorColidirComEstaEntidadePro
 			return;
 		entity.m_20254_(4);
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 		}
 	}
 }

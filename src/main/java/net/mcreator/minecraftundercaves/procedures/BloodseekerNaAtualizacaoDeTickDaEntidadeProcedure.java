@@ -8,7 +8,6 @@ import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -28,7 +27,7 @@ public class BloodseekerNaAtualizacaoDeTickDaEntidadeProcedure {
 		if (Math.random() < 0.01) {
 			if (world instanceof Level _level)
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 8, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 8, Explosion.BlockInteraction.NONE);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				BloodbombEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1f, 15, 3);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -59,7 +58,7 @@ public class BloodseekerNaAtualizacaoDeTickDaEntidadeProcedure {
 				MagicstaffEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 8f, 15, 15);
 			world.m_7106_(ParticleTypes.f_175834_, x, y, z, 0.0, 1.0, 0.0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MinecraftUnderCavesModMobEffects.ECTOPLASMCURSED.get(), (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MinecraftUnderCavesModMobEffects.ECTOPLASMCURSED.get(), 60, 1));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.minecraftundercaves.procedures;
 
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,10 +11,10 @@ public class CalsticflowerQuandoMobjogadorColideComAPlantaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MinecraftUnderCavesModMobEffects.DEADLYVIRUS.get(), (int) 60, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MinecraftUnderCavesModMobEffects.DEADLYVIRUS.get(), 60, 4));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 4));
 	}
 }

@@ -12,6 +12,6 @@ public class DeadlyvirusQuandoAPocaoIniciadaaplicadaProcedure {
 			return;
 		entity.m_6469_(DamageSource.f_19318_, 15);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 6, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
 	}
 }

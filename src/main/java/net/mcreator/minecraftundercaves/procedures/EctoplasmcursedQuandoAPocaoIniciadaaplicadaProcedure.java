@@ -12,6 +12,6 @@ public class EctoplasmcursedQuandoAPocaoIniciadaaplicadaProcedure {
 			return;
 		entity.m_6469_(DamageSource.f_19318_, 3);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.minecraftundercaves.procedures;
 
 import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,8 +11,8 @@ public class EctoplasmswordQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 400, (int) 2, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MinecraftUnderCavesModMobEffects.ECTOPLASMCURSED.get(), (int) 400, (int) 2, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MinecraftUnderCavesModMobEffects.ECTOPLASMCURSED.get(), 400, 2, false, false));
 	}
 }

@@ -13,6 +13,6 @@ public class EctoplasmswordQuandoClicadoComOBotaoDireitoProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			SpectralshotEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1f, 5, 1);
 		if (entity instanceof Player _plr)
-			_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

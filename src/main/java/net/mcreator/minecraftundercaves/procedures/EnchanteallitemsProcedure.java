@@ -19,8 +19,8 @@ public class EnchanteallitemsProcedure {
 				&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41792_()) {
 			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _stkprov = EnchantmentHelper.m_44877_(new Random(),
-						(entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) 0)).m_7993_() : ItemStack.f_41583_), (int) 10,
-						(boolean) false);
+						(entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_), 10,
+						false);
 				_stkprov.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
@@ -33,7 +33,7 @@ public class EnchanteallitemsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0));
+				}.getAmount(0));
 				((Slot) _slots.get(0)).m_5852_(_stkprov);
 				_ent.f_36096_.m_38946_();
 			}

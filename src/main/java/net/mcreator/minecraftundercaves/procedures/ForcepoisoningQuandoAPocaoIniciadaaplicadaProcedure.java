@@ -11,18 +11,18 @@ public class ForcepoisoningQuandoAPocaoIniciadaaplicadaProcedure {
 		if (entity == null)
 			return;
 		entity.m_20254_(3);
-		entity.m_6469_(DamageSource.f_19318_, (float) 5);
+		entity.m_6469_(DamageSource.f_19318_, 5);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 250, (int) 5,
-					(false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 250, 5,
+					false, true));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 250, (int) 5,
-					(false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 250, 5,
+					false, true));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 250, (int) 5,
-					(false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 250, 5,
+					false, true));
 		if (Math.random() < 0.7) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class IcekingQuandoOJogadorColidirComEstaEntidadeProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 		}
 	}
 }

@@ -10,6 +10,6 @@ public class NightmarepowerQuandoAPocaoIniciadaaplicadaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
 	}
 }

@@ -13,9 +13,9 @@ public class NightmarestrueeyesQuandoClicadoComOBotaoDireitoProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MinecraftUnderCavesModMobEffects.NIGHTMAREPOWER.get(), (int) 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MinecraftUnderCavesModMobEffects.NIGHTMAREPOWER.get(), 1000, 1));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 350);
 	}

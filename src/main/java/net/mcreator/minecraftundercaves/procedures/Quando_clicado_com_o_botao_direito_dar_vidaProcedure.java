@@ -10,18 +10,18 @@ public class Quando_clicado_com_o_botao_direito_dar_vidaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5000000, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5000000, 4));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 5000000, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5000000, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 5000000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5000000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 5000000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5000000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 5000000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 5000000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 5000000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5000000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5000000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5000000, 1));
 	}
 }

@@ -10,14 +10,14 @@ public class SupervenomQuandoAPocaoIniciadaaplicadaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 5);
+		entity.m_6469_(DamageSource.f_19318_, 5);
 		entity.f_19802_ = 0;
-		entity.m_6469_(DamageSource.f_19318_, (float) 5);
+		entity.m_6469_(DamageSource.f_19318_, 5);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 10,
-					(false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 10,
+					false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 100, (int) 10,
-					(false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 10,
+					false, false));
 	}
 }

@@ -12,9 +12,9 @@ public class ThebloodyreaperQuandoClicadoComOBotaoDireitoProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 	}

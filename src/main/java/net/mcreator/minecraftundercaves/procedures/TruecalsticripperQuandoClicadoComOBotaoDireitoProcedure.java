@@ -12,11 +12,11 @@ public class TruecalsticripperQuandoClicadoComOBotaoDireitoProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 150, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 150, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 3));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 	}

@@ -17,40 +17,40 @@ public class Water_blazer_if_its_undeadProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Zombie) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19318_, 4);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 100, (int) 1,
-						(false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1,
+						false, false));
 		}
 		if (entity instanceof DarkzombieEntity) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19318_, 4);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 100, (int) 1,
-						(false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1,
+						false, false));
 		}
 		if (entity instanceof DreengreyzombieEntity) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19318_, 4);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 100, (int) 1,
-						(false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1,
+						false, false));
 		}
 		if (entity instanceof RedzombieEntity) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19318_, 4);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 100, (int) 1,
-						(false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1,
+						false, false));
 		}
 		if (entity instanceof ToxiczombieEntity) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19318_, 4);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 100, (int) 1,
-						(false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1,
+						false, false));
 		}
 		if (entity instanceof WitherzombieEntity) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19318_, 4);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 100, (int) 1,
-						(false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1,
+						false, false));
 		}
 	}
 }
