@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BrisilswordItem extends SwordItem {
 	public BrisilswordItem() {
@@ -35,7 +34,7 @@ public class BrisilswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MinecraftUnderCavesModItems.BRISIL.get()));
+				return Ingredient.m_43927_(new ItemStack(MinecraftUnderCavesModItems.BRISIL.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(MinecraftUnderCavesModTabs.TAB_MOD));
 	}

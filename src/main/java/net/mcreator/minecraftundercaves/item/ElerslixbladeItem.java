@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -41,7 +40,7 @@ public class ElerslixbladeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MinecraftUnderCavesModItems.LIX.get()));
+				return Ingredient.m_43927_(new ItemStack(MinecraftUnderCavesModItems.LIX.get()));
 			}
 		}, 3, -1.6f, new Item.Properties().m_41491_(MinecraftUnderCavesModTabs.TAB_MOD).m_41486_());
 	}

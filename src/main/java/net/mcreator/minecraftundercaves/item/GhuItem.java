@@ -6,7 +6,6 @@ import net.mcreator.minecraftundercaves.init.MinecraftUnderCavesModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GhuItem extends RecordItem {
 	public GhuItem() {
-		super(0, (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+		super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 				new Item.Properties().m_41491_(MinecraftUnderCavesModTabs.TAB_MOD).m_41487_(1).m_41497_(Rarity.RARE));
 	}
 

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Zombie_materialsArmorItem extends ArmorItem {
@@ -34,12 +33,12 @@ public abstract class Zombie_materialsArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MinecraftUnderCavesModItems.ZOMBIE_MATERIALS.get()));
+				return Ingredient.m_43927_(new ItemStack(MinecraftUnderCavesModItems.ZOMBIE_MATERIALS.get()));
 			}
 
 			@Override
