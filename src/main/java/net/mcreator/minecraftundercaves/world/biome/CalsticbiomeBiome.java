@@ -58,7 +58,7 @@ public class CalsticbiomeBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
 				BuiltinRegistries.f_123865_
-						.m_7981_((Biome) MinecraftUnderCavesModBiomes.CALSTICBIOME.get())),
+						.m_7981_(MinecraftUnderCavesModBiomes.CALSTICBIOME.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.MOUNTAIN });
 	}
 }

@@ -73,7 +73,7 @@ public class CorruptedbiomeBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
 				BuiltinRegistries.f_123865_
-						.m_7981_((Biome) MinecraftUnderCavesModBiomes.CORRUPTEDBIOME.get())),
+						.m_7981_(MinecraftUnderCavesModBiomes.CORRUPTEDBIOME.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -42,10 +41,10 @@ public class DarkbiomeBiome {
 				FeatureUtils.m_206488_("minecraft_under_caves:tree_darkbiome", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
 								BlockStateProvider
-										.m_191384_(((Block) MinecraftUnderCavesModBlocks.CRYSTAL_WOOD_LOG.get()).m_49966_()),
+										.m_191384_(MinecraftUnderCavesModBlocks.CRYSTAL_WOOD_LOG.get().m_49966_()),
 								new MegaJungleTrunkPlacer(7, 2, 19),
 								BlockStateProvider
-										.m_191384_(((Block) MinecraftUnderCavesModBlocks.CRYSTAL_WOOD_LEAVES.get()).m_49966_()),
+										.m_191384_(MinecraftUnderCavesModBlocks.CRYSTAL_WOOD_LEAVES.get().m_49966_()),
 								new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 								new TwoLayersFeatureSize(1, 1, 2))
 										.m_68249_(

@@ -70,6 +70,6 @@ public class SnowylandBiome {
     }
 
     public static void init() {
-        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) MinecraftUnderCavesModBiomes.SNOWYLAND.get())), BiomeDictionary.Type.SNOWY);
+        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MinecraftUnderCavesModBiomes.SNOWYLAND.get())), BiomeDictionary.Type.SNOWY);
     }
 }

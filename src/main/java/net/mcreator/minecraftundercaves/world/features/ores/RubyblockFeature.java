@@ -41,7 +41,7 @@ public class RubyblockFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new RubyblockFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_under_caves:rubyblock", FEATURE, new OreConfiguration(RubyblockFeatureRuleTest.INSTANCE, ((Block) MinecraftUnderCavesModBlocks.RUBYBLOCK.get()).m_49966_(), 1));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_under_caves:rubyblock", FEATURE, new OreConfiguration(RubyblockFeatureRuleTest.INSTANCE, MinecraftUnderCavesModBlocks.RUBYBLOCK.get().m_49966_(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_under_caves:rubyblock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(4)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -42,7 +42,7 @@ public class SteelOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SteelOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_under_caves:steel_ore", FEATURE,
-				new OreConfiguration(SteelOreFeatureRuleTest.INSTANCE, ((Block) MinecraftUnderCavesModBlocks.STEEL_ORE.get()).m_49966_(), 8));
+				new OreConfiguration(SteelOreFeatureRuleTest.INSTANCE, MinecraftUnderCavesModBlocks.STEEL_ORE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_under_caves:steel_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(11)), BiomeFilter.m_191561_()));
 		return FEATURE;

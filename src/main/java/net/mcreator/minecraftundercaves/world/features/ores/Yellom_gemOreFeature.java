@@ -42,7 +42,7 @@ public class Yellom_gemOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new Yellom_gemOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_under_caves:yellom_gem_ore", FEATURE,
-				new OreConfiguration(Yellom_gemOreFeatureRuleTest.INSTANCE, ((Block) MinecraftUnderCavesModBlocks.YELLOM_GEM_ORE.get()).m_49966_(), 7));
+				new OreConfiguration(Yellom_gemOreFeatureRuleTest.INSTANCE, MinecraftUnderCavesModBlocks.YELLOM_GEM_ORE.get().m_49966_(), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_under_caves:yellom_gem_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;

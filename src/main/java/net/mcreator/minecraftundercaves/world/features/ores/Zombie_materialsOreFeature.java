@@ -42,7 +42,7 @@ public class Zombie_materialsOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new Zombie_materialsOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_under_caves:zombie_materials_ore", FEATURE,
-				new OreConfiguration(Zombie_materialsOreFeatureRuleTest.INSTANCE, ((Block) MinecraftUnderCavesModBlocks.ZOMBIE_MATERIALS_ORE.get()).m_49966_(), 7));
+				new OreConfiguration(Zombie_materialsOreFeatureRuleTest.INSTANCE, MinecraftUnderCavesModBlocks.ZOMBIE_MATERIALS_ORE.get().m_49966_(), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_under_caves:zombie_materials_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(25)), BiomeFilter.m_191561_()));
 		return FEATURE;
