@@ -63,7 +63,7 @@ public class Modelbritix<T extends Entity> extends EntityModel<T> {
 		head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 		this.leftaleg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

@@ -117,7 +117,7 @@ public class Modeldesruck_parasite<T extends Entity> extends EntityModel<T> {
 		this.rightleg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 0.0F) * limbSwingAmount;
 		this.tail.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) 0) * limbSwingAmount;
+		this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.rightleg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}

@@ -74,7 +74,7 @@ public class Modelfrankestein<T extends Entity> extends EntityModel<T> {
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) 0) * limbSwingAmount;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override

@@ -272,7 +272,7 @@ public class Modelsandpion<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		this.rightleg3.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
+		this.rightleg3.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 		this.rightleg2.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 		this.leftleg3.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 		this.leftleg2.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
