@@ -136,8 +136,8 @@ class ItemsTest extends ModTest {
 		LivingEntity ecto = hit(ECTOPLASMSWORD, zombie());
 		assertTrue(ecto.m_21023_(MobEffects.f_19597_) && ecto.m_21023_(MinecraftUnderCavesModMobEffects.ECTOPLASMCURSED.get()));
 		assertTrue(hit(FIRECLEAVER, zombie()).m_6060_());
-		for (Supplier<Item> slime : List.of(BRISILSWORD, BLOODESSENCESWORD, THEDESTROYER, SLIMESWORD, ICESWORD))
-			assertEquals(1, hit(slime, zombie()).m_21124_(MobEffects.f_19597_).m_19564_());
+		for (Supplier<Item> sword : List.of(BRISILSWORD, BLOODESSENCESWORD, THEDESTROYER, SLIMESWORD, ICESWORD))
+			assertEquals(1, hit(sword, zombie()).m_21124_(MobEffects.f_19597_).m_19564_());
 		assertFalse(hit(STRIPER, zombie()).m_21023_(MobEffects.f_19597_));
 		assertEquals(List.of("\u00A7belement ice"), tooltip(ICESWORD));
 		assertEquals(List.of("\u00A7belement ectoplasm"), tooltip(ECTOPLASMSWORD));
@@ -186,7 +186,7 @@ class ItemsTest extends ModTest {
 			ServerPlayer player = player();
 			Item item = ((RegistryObject<Item>) power.get(0)).get();
 			use(player, () -> item);
-			assertEquals(power.subList(2, power.size()), player.m_21220_().stream().map(e -> (Object) e.m_19544_()).toList());
+			assertEquals(power.subList(2, power.size()), player.m_21220_().stream().map(e -> e.m_19544_()).toList());
 			assertEquals(power.get(1), player.m_36335_().m_41519_(item));
 		}
 		ServerPlayer player = player();

@@ -26,9 +26,9 @@ public class DarklandItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
 
-		int i = pos.m_123341_();
-		int j = pos.m_123342_();
-		int k = pos.m_123343_();
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
 
 		boolean success = false;
 
